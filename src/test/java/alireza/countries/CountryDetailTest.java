@@ -62,11 +62,11 @@ public class CountryDetailTest extends AppTest {
 
 	@Test
 	public void swipesPageThroughTheKeysAndWrapAtBothEnds() {
-		int[] keys = CountryDbWrapper.getInstance(RuntimeEnvironment.getApplication()).getKeys(6);
-		String first = CountryDbWrapper.getInstance(RuntimeEnvironment.getApplication()).getCountry(keys[0]).getName();
-		String second = CountryDbWrapper.getInstance(RuntimeEnvironment.getApplication()).getCountry(keys[1]).getName();
-		String last = CountryDbWrapper.getInstance(RuntimeEnvironment.getApplication())
-				.getCountry(keys[keys.length - 1]).getName();
+		CountryDbWrapper db = CountryDbWrapper.getInstance(RuntimeEnvironment.getApplication());
+		int[] keys = db.getKeys(6);
+		String first = db.getCountry(keys[0]).getName();
+		String second = db.getCountry(keys[1]).getName();
+		String last = db.getCountry(keys[keys.length - 1]).getName();
 		CountryDetail detail = start(keys, 0);
 		assertEquals(first, text(detail, R.id.detail_name));
 		fling(detail, 400, 50);
