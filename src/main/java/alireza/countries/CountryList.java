@@ -58,6 +58,7 @@ public class CountryList extends MultiLocaleActivity {
 	final static String INTENT_PARAM_COUNTRY_SET_ID = "CountrySetId";
 	protected final static String STATE_PARAM_SORT_ON_ID = "CountryList.SortOnId";
 	protected final static String STATE_PARAM_ASC_DESC = "CountryList.AscDesc";
+	protected final static String STATE_PARAM_LAST_NEW_CHANGE_SHOWN = "CountryList.LastNewChangeShown";
 	protected final static int REQUEST_CODE_SORT_ID = 2;
 	protected static final int DIALOG_ID_NEW_CHANGES = 100;
 	protected Spinner veCountrySet;
@@ -147,6 +148,7 @@ public class CountryList extends MultiLocaleActivity {
 		super.readPreferences();
 		this.sortId = this.prefs.getInt(STATE_PARAM_SORT_ON_ID, 0);
 		this.isDescending = this.prefs.getBoolean(STATE_PARAM_ASC_DESC, false);
+		this.lastNewChangeShown = this.prefs.getInt(STATE_PARAM_LAST_NEW_CHANGE_SHOWN, 0);
 	}
 
 	@Override
@@ -155,6 +157,7 @@ public class CountryList extends MultiLocaleActivity {
 		SharedPreferences.Editor editor = this.prefs.edit();
 		editor.putInt(STATE_PARAM_SORT_ON_ID, this.sortId);
 		editor.putBoolean(STATE_PARAM_ASC_DESC, this.isDescending);
+		editor.putInt(STATE_PARAM_LAST_NEW_CHANGE_SHOWN, this.lastNewChangeShown);
 		editor.commit();
 	}
 
@@ -365,6 +368,7 @@ public class CountryList extends MultiLocaleActivity {
 			// This also runs for the selection made in showCountrySet, which loads the set a
 			// second time.
 			countrySetId = COUNTRY_SET_ID[position];
+			listAdapter.countrySetId = countrySetId;
 			showCountrySet(countrySetId);
 			updateList(countrySetId);
 		}
@@ -459,8 +463,8 @@ public class CountryList extends MultiLocaleActivity {
 	};
 	
 	/**
-	 * Draws one country row from the shared list. The set id is fixed when the adapter is built,
-	 * and only sortId can be changed later through setSortId.
+	 * Draws one country row from the shared list. The set id follows the set chosen in the
+	 * spinner, and sortId is changed through setSortId.
 	 */
 	public class CountryAdapter extends ArrayAdapter<SortingCountry> {
 		protected int countrySetId;

@@ -307,8 +307,8 @@ public class SearchPage extends MultiLocaleActivity
     protected void performFind (String search)
     {
     	foundList.clear();
-    	// An empty field clears the list at once without scanning.
-    	if (search.length() == 0)
+    	// An empty or blank field clears the list at once without scanning.
+    	if (search.trim().length() == 0)
     	{
     		listAdapter.notifyDataSetChanged ();
     		return;
@@ -329,10 +329,10 @@ public class SearchPage extends MultiLocaleActivity
     		{
 	    		case SEARCH_ON_CALLING_CODE_ID:
 	    			value = country.getCallingCode();
-	    			// Dashes are stripped from the code, so "1-868" in the data is matched by
-	    			// "1868" or "868".
+	    			// Dashes are stripped from the code and the query, so "1-868" in the data is
+	    			// matched by "1-868", "1868" or "868".
 	    			value = StringModifier.toSimpleLatin(value.replaceAll("-", ""));
-	    			if (value.contains(search))
+	    			if (value.contains(search.replaceAll("-", "")))
 	    				foundList.add(country);
 	    			break;
 	    			
@@ -348,8 +348,9 @@ public class SearchPage extends MultiLocaleActivity
 	    			value = value + " " + country.getOtherLargeCities();
 	    			// The largest city and the other cities are joined into one string. Commas
 	    			// become spaces and dashes vanish before folding, so "A-b, C" becomes "ab  c".
+	    			// The query loses its dashes too.
 	    			value = StringModifier.toSimpleLatin(value.replaceAll("-", "").replaceAll(",", " ").toLowerCase(locale));
-	    			if (value.contains(search))
+	    			if (value.contains(search.replaceAll("-", "")))
 	    				foundList.add(country);
 	    			break;
 	    			

@@ -57,6 +57,24 @@ public class CountryListTest extends AppTest {
 	}
 
 	@Test
+	public void listRankFollowsTheRegionChosenInTheSpinner() {
+		RuntimeEnvironment.getApplication().getSharedPreferences("alireza.countries", 0).edit()
+				.putInt("CountryList.SortOnId", 1).commit();
+		CountryList list = start(0);
+		((Spinner) list.findViewById(R.id.spn_country_set)).setSelection(3);
+		idle();
+		assertEquals("1 / 14", text(row(list, 0), R.id.world_rank));
+	}
+
+	@Test
+	public void newChangesNoticeComesOncePerVersion() {
+		CountryList first = Robolectric.buildActivity(CountryList.class).setup().pause().get();
+		assertEquals(Integer.valueOf(CountryList.DIALOG_ID_NEW_CHANGES), shadowOf(first).getLastShownDialogId());
+		CountryList second = Robolectric.buildActivity(CountryList.class).setup().get();
+		assertNull(shadowOf(second).getLastShownDialogId());
+	}
+
+	@Test
 	public void sortMenuResultResortsWithRanksAndAscDescReverses() {
 		CountryList list = start(3);
 		list.findViewById(R.id.list_order_by).performClick();

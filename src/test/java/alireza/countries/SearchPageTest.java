@@ -51,7 +51,8 @@ public class SearchPageTest extends AppTest {
 	public void searchFoldsDashesCommasAndCase() {
 		page = Robolectric.buildActivity(SearchPage.class).setup().get();
 		assertTrue(find(0, "1868").contains("Trinidad and Tobago"));
-		assertTrue(find(0, "1-868").isEmpty());
+		assertTrue(find(0, "1-868").contains("Trinidad and Tobago"));
+		assertTrue(find(2, "Mazar-i-Sharif").contains("Afghanistan"));
 		assertTrue(find(1, "  PARIS ").contains("France"));
 		assertTrue(find(2, "BOGOTÁ").contains("Colombia"));
 	}
