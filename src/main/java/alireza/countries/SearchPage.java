@@ -320,6 +320,8 @@ public class SearchPage extends MultiLocaleActivity
     	// The query gets the same lowercasing and toSimpleLatin folding as each field below, so
     	// contains compares like with like.
     	search = StringModifier.toSimpleLatin(search.trim().toLowerCase(locale));
+    	// For the fields that drop their dashes.
+    	String searchWithoutDashes = search.replaceAll("-", "");
     	String value;
     	int count = allList.size();
     	for (int i=0; i<count; i++)
@@ -332,7 +334,7 @@ public class SearchPage extends MultiLocaleActivity
 	    			// Dashes are stripped from the code and the query, so "1-868" in the data is
 	    			// matched by "1-868", "1868" or "868".
 	    			value = StringModifier.toSimpleLatin(value.replaceAll("-", ""));
-	    			if (value.contains(search.replaceAll("-", "")))
+	    			if (value.contains(searchWithoutDashes))
 	    				foundList.add(country);
 	    			break;
 	    			
@@ -350,7 +352,7 @@ public class SearchPage extends MultiLocaleActivity
 	    			// become spaces and dashes vanish before folding, so "A-b, C" becomes "ab  c".
 	    			// The query loses its dashes too.
 	    			value = StringModifier.toSimpleLatin(value.replaceAll("-", "").replaceAll(",", " ").toLowerCase(locale));
-	    			if (value.contains(search.replaceAll("-", "")))
+	    			if (value.contains(searchWithoutDashes))
 	    				foundList.add(country);
 	    			break;
 	    			
