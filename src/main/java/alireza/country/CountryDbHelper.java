@@ -3330,8 +3330,7 @@ public class CountryDbHelper extends SQLiteOpenHelper {
   {
     Cursor cursor;
 
-    // 0 stands for the whole world
-    if(continentId == 0)
+    if(continentId == ALL_CONTINENT_ID)
       cursor = getAllCursor();
     else
     {

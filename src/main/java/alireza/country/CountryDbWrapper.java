@@ -105,30 +105,30 @@ public class CountryDbWrapper {
 	 * @return
 	 */
 	public int[] getKeys(int value) {
-		int[] keyList = (int[]) null;
+		int[] keyList = null;
 		int continentId = -1;
 		
 		switch (value) {
 			case ALL_COUNTRIES:
-				continentId = 0;
+				continentId = CountryDbHelper.ALL_CONTINENT_ID;
 				break;
 			case AFRICAN_COUNTRIES:
-				continentId = 1;
+				continentId = CountryDbHelper.AFRICA_CONTINENT_ID;
 				break;
 			case ASIAN_COUNTRIES:
-				continentId = 2;
+				continentId = CountryDbHelper.ASIA_CONTINENT_ID;
 				break;
 			case EUROPIAN_COUNTRIES:
-				continentId = 3;
+				continentId = CountryDbHelper.EUROPE_CONTINENT_ID;
 				break;
 			case NORTH_AMERICAN_COUNTRIES:
-				continentId = 4;
+				continentId = CountryDbHelper.NORTH_AMERICA_CONTINENT_ID;
 				break;	
 			case SOUTH_AMERICAN_COUNTRIES:
-				continentId = 5;
+				continentId = CountryDbHelper.SOUTH_AMERICA_CONTINENT_ID;
 				break;
 			case OCEANIA_COUNTRIES:
-				continentId = 6;
+				continentId = CountryDbHelper.OCEANIA_CONTINENT_ID;
 				break;
 			default:
 				break;
