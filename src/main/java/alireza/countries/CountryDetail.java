@@ -155,14 +155,14 @@ public class CountryDetail extends MultiLocaleActivity implements SimpleGestureF
 
   @Override
   public void onSwipe(int direction) {
-    // Any direction other than 3 or 4 leaves the position unchanged, yet the country is still
+    // Any direction other than left or right leaves the position unchanged, yet the country is still
     // redrawn and notifyAction still fires. Example with 5 keys: next from 4 gives 5, wrapped to
     // 0; previous from 0 gives -1, wrapped to 4.
     switch (direction) {
-      case 3: // next country
+      case SimpleGestureFilter.SWIPE_LEFT: // next country
         currentPosition++;
         break;
-      case 4: // previous country
+      case SimpleGestureFilter.SWIPE_RIGHT: // previous country
         currentPosition--;
         break;
       default:
