@@ -42,7 +42,7 @@ public class CountryList extends MultiLocaleActivity {
 	 * Parallel to COUNTRY_SET_NAME: spinner position i shows COUNTRY_SET_NAME[i] and selects set
 	 * COUNTRY_SET_ID[i], so the two arrays must keep the same order and length.
 	 */
-	final static int[] COUNTRY_SET_ID = {0, AFRICAN_COUNTRIES, ASIAN_COUNTRIES, 
+	final static int[] COUNTRY_SET_ID = {ALL_COUNTRIES, AFRICAN_COUNTRIES, ASIAN_COUNTRIES, 
 		EUROPIAN_COUNTRIES, NORTH_AMERICAN_COUNTRIES, SOUTH_AMERICAN_COUNTRIES, OCEANIA_COUNTRIES}; 
 	final static int[] COUNTRY_SET_NAME = {	R.string.country_set_world, R.string.country_set_africa,
 		R.string.country_set_asia, R.string.country_set_europe, R.string.country_set_north_america,
@@ -139,8 +139,8 @@ public class CountryList extends MultiLocaleActivity {
 	@Override
 	protected void readIntent() {
 		super.readIntent();
-		// Without the extra, the list opens on all countries (0).
-		this.countrySetId = getIntent().getIntExtra(INTENT_PARAM_COUNTRY_SET_ID, 0);
+		// Without the extra, the list opens on all countries.
+		this.countrySetId = getIntent().getIntExtra(INTENT_PARAM_COUNTRY_SET_ID, ALL_COUNTRIES);
 	}
 
 	@Override
@@ -502,9 +502,9 @@ public class CountryList extends MultiLocaleActivity {
 			// Sorting on name (0) shows no rank.
 			boolean shouldShowWorldRank = (this.sortId != 0);
 			boolean shouldShowWorldRankTitle = this.shouldShowTitle && shouldShowWorldRank;
-			// The list rank is added only for a continent set, not for the whole world (0). The
+			// The list rank is added only for a continent set, not for the whole world. The
 			// rank then reads e.g. "3 / 45".
-			boolean shouldShowListRank = shouldShowWorldRank && this.countrySetId != 0;
+			boolean shouldShowListRank = shouldShowWorldRank && this.countrySetId != ALL_COUNTRIES;
 			boolean shouldShowListRankTitle = this.shouldShowTitle && shouldShowListRank;
 			String rank = "";
 			if (shouldShowWorldRank && shouldShowListRank)

@@ -29,7 +29,7 @@ public class Main extends MultiLocaleActivity
 	 * and map. They must keep the same length and order; index 3, for example, is Europe in all
 	 * three.
 	 */
-	final static int[] COUNTRY_SET_ID = 
+	final static int[] COUNTRY_SET_NAME = 
 	{
 			R.string.country_set_world,
 			R.string.country_set_africa,
@@ -44,15 +44,15 @@ public class Main extends MultiLocaleActivity
 	 * Country set id for each spinner position, sent to CountryList as "CountrySetId". The mapping
 	 * is currently the identity, so position and id coincide.
 	 */
-	final static int[] COUNTRY_LIST_ID = 
+	final static int[] COUNTRY_SET_ID = 
 	{
-			0,
-			1,
-			2,
-			3,
-			4,
-			5,
-			6, 
+			CountryList.ALL_COUNTRIES,
+			CountryList.AFRICAN_COUNTRIES,
+			CountryList.ASIAN_COUNTRIES,
+			CountryList.EUROPIAN_COUNTRIES,
+			CountryList.NORTH_AMERICAN_COUNTRIES,
+			CountryList.SOUTH_AMERICAN_COUNTRIES,
+			CountryList.OCEANIA_COUNTRIES, 
 	};
 	
 	final static int[] COUNTRY_MAP_ID = 
@@ -136,9 +136,9 @@ public class Main extends MultiLocaleActivity
 		public void onItemSelected(
 				AdapterView<?> parent, View view, int position, long id) 
 		{
-			// The spinner position is translated through COUNTRY_LIST_ID. The id, not the
+			// The spinner position is translated through COUNTRY_SET_ID. The id, not the
 			// position, is what gets stored and sent.
-			int countrySetId = COUNTRY_LIST_ID [position];
+			int countrySetId = COUNTRY_SET_ID [position];
 			showCountrySet (countrySetId);
 			setSelectedCountrySet (countrySetId);
 		}
@@ -251,8 +251,7 @@ public class Main extends MultiLocaleActivity
     protected void readPreferences()
     {
     	super.readPreferences();
-    	// Default 0 is the world set.
-    	selectedCountrySetId = prefs.getInt(STATE_PARAM_COUNTRY_SET_ID, 0);
+    	selectedCountrySetId = prefs.getInt(STATE_PARAM_COUNTRY_SET_ID, CountryList.ALL_COUNTRIES);
     	// Same literal key as in writePreferences. The two must match or the chosen locale is
     	// lost.
     	localeCode = prefs.getString("MultiLocalActivity.LocaleCode", null);
@@ -301,12 +300,12 @@ public class Main extends MultiLocaleActivity
   	 **********************************************************/
     protected void initialize ()
     {
-    	// Labels are built in COUNTRY_SET_ID order so spinner positions line up with the other two
+    	// Labels are built in COUNTRY_SET_NAME order so spinner positions line up with the other two
     	// arrays.
-    	int count = COUNTRY_SET_ID.length;
+    	int count = COUNTRY_SET_NAME.length;
     	countrySetList = new String [count];
     	for (int i=0; i<count; i++)
-    		countrySetList[i] = getString (COUNTRY_SET_ID[i]);
+    		countrySetList[i] = getString (COUNTRY_SET_NAME[i]);
     }
     
     protected void setupView ()
@@ -410,10 +409,10 @@ public class Main extends MultiLocaleActivity
     	// An id with no match falls back to position 0, the world set. The search runs from the
     	// end, so with duplicate ids the last position wins.
     	int index = 0;
-    	int count = COUNTRY_LIST_ID.length;
+    	int count = COUNTRY_SET_ID.length;
     	for (int i=count-1; i>=0; i--)
     	{
-    		if (COUNTRY_LIST_ID[i] == countrySetId)
+    		if (COUNTRY_SET_ID[i] == countrySetId)
     		{
     			index = i;
     			break;
